@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -43,11 +43,11 @@ public class AudioRecordAdapter extends StkProviderMultiAdapter<AudioBean> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, AudioBean item) {
             helper.setText(R.id.tvAudioRecordName, item.getName());
-            helper.setText(R.id.tvAudioRecordSize, n.s(item.getPath()));
-            helper.setText(R.id.tvAudioRecordDuration, i0.c(item.getDuration(), "mm:ss"));
+            helper.setText(R.id.tvAudioRecordSize, FileUtils.getSize(item.getPath()));
+            helper.setText(R.id.tvAudioRecordDuration, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             // The long literal keeps the product from wrapping: 3,000,000 × 1000 already exceeds
             // Integer.MAX_VALUE.
-            helper.setText(R.id.tvAudioRecordTime, i0.b(item.getDateModified() * 1000L));
+            helper.setText(R.id.tvAudioRecordTime, TimeUtils.millis2String(item.getDateModified() * 1000L));
 
             SeekBar seekBar = helper.getView(R.id.sbAudioRecord);
             // Display only; the user cannot drag it.

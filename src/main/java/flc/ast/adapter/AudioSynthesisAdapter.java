@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -44,11 +44,11 @@ public class AudioSynthesisAdapter extends StkProviderMultiAdapter<AudioBean> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, AudioBean item) {
             helper.setText(R.id.tvAudioSynthesisName, item.getName());
-            helper.setText(R.id.tvAudioSynthesisSize, n.s(item.getPath()));
-            helper.setText(R.id.tvAudioSynthesisDuration, i0.c(item.getDuration(), "mm:ss"));
+            helper.setText(R.id.tvAudioSynthesisSize, FileUtils.getSize(item.getPath()));
+            helper.setText(R.id.tvAudioSynthesisDuration, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             // Multiplying by the long 1000L avoids int overflow: 3,000,000 × 1000 is already past
             // Integer.MAX_VALUE.
-            helper.setText(R.id.tvAudioSynthesisTime, i0.b(item.getDateModified() * 1000L));
+            helper.setText(R.id.tvAudioSynthesisTime, TimeUtils.millis2String(item.getDateModified() * 1000L));
 
             SeekBar seekBar = helper.getView(R.id.sbAudioSynthesis);
             // Disabled so the bar only reports position and ignores touches.

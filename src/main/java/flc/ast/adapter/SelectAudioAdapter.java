@@ -2,8 +2,8 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -37,11 +37,11 @@ public class SelectAudioAdapter extends StkProviderMultiAdapter<AudioBean> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, AudioBean item) {
             helper.setText(R.id.tvSelectAudioName, item.getName());
-            helper.setText(R.id.tvSelectAudioSize, n.s(item.getPath()));
-            helper.setText(R.id.tvSelectAudioDuration, i0.c(item.getDuration(), "mm:ss"));
+            helper.setText(R.id.tvSelectAudioSize, FileUtils.getSize(item.getPath()));
+            helper.setText(R.id.tvSelectAudioDuration, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             // The long literal keeps the product from wrapping: 3,000,000 × 1000 passes
             // Integer.MAX_VALUE, which int arithmetic would turn negative.
-            helper.setText(R.id.tvSelectAudioTime, i0.b(item.getDateModified() * 1000L));
+            helper.setText(R.id.tvSelectAudioTime, TimeUtils.millis2String(item.getDateModified() * 1000L));
         }
     }
 }

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -39,7 +39,7 @@ public class SelectVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntit
             // The checked flag drives the selector's selected state, so its look follows the
             // check. It is set on every bind so recycled rows never keep another entity's state.
             baseViewHolder.getView(R.id.ivSelectVideoSelector).setSelected(entity.isChecked());
-            baseViewHolder.setText(R.id.tvSelectVideoTime, i0.c(entity.getDuration(), "mm:ss"));
+            baseViewHolder.setText(R.id.tvSelectVideoTime, TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
         }
     }
 }
