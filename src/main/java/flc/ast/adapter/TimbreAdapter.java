@@ -11,20 +11,14 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 import yinpin.jianji.chaoxu.R;
 
-/**
- * Raw generic types, so items arrive as Object. Every element must be a BeatSoundType or the cast
- * in convert throws ClassCastException.
- */
-public class TimbreAdapter extends BaseDBRVAdapter {
+public class TimbreAdapter extends BaseDBRVAdapter<BeatSoundType, ItemTimbreBinding> {
     public TimbreAdapter() {
         super(R.layout.item_timbre, 0);
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder helper, Object item) {
-        BeatSoundType beatSoundType = (BeatSoundType) item;
+    public void convert(@NonNull BaseDataBindingHolder<ItemTimbreBinding> helper, BeatSoundType beatSoundType) {
         super.convert(helper, beatSoundType);
-        ItemTimbreBinding dataBinding = (ItemTimbreBinding) helper.getDataBinding();
-        dataBinding.tvTimbreName.setText(beatSoundType.getName());
+        helper.getDataBinding().tvTimbreName.setText(beatSoundType.getName());
     }
 }
