@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -30,12 +28,10 @@ public class TransitionAdapter extends StkProviderMultiAdapter<TransitionBean> {
 
         @Override
         public void convert(BaseViewHolder helper, TransitionBean item) {
-            // The same view that setImageResource fills on the next line.
-            ImageView view = helper.getView(R.id.ivTransitionIcon);
             helper.setImageResource(R.id.ivTransitionIcon, item.getTransitionIcon());
             // Icon and name both mirror the selection flag. Both are set on every bind, so a
             // recycled row never keeps another item's highlight.
-            view.setSelected(item.isSelected());
+            helper.getView(R.id.ivTransitionIcon).setSelected(item.isSelected());
             helper.setText(R.id.tvTransitionName, item.getName());
             helper.getView(R.id.tvTransitionName).setSelected(item.isSelected());
         }
